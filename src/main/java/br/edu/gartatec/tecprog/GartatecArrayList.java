@@ -59,7 +59,7 @@ public class GartatecArrayList<T extends Comparable<T>> implements GartatecList<
         // This runs after each removal. For example, size dropping to 4 at capacity 16 gives
         // capacity 8.
         if (size == capacity/4){
-            this.capacity = (int)capacity/2;
+            this.capacity = capacity/2;
             Object[] newData = new Object[this.capacity];
             for (int i=0; i<this.size; i++){
                 newData[i] = this.data[i];
