@@ -94,7 +94,7 @@ public class GartatecArrayList<T extends Comparable<T>> implements GartatecList<
     }
 
     public T remove(int index) {
-        Comparable removed = get(index);
+        T removed = get(index);
         int j = index;
         while (j<this.size-1){
             this.data[j] = this.data[j+1];
@@ -102,7 +102,7 @@ public class GartatecArrayList<T extends Comparable<T>> implements GartatecList<
         }
         this.size -= 1;
         shrink();
-        return (T)removed;
+        return removed;
     }
     
     public void set(int index, T element){
